@@ -111,7 +111,8 @@ public class OppoSplashADManager {
      * Only permissions not yet granted are collected. With none missing, the splash is fetched
      * right away. Otherwise the request is made, and no fetch happens in this method.
      */
-    private  void checkAndRequestPermissions(AppActivity AppActivity) {
+    void checkAndRequestPermissions(AppActivity AppActivity) {
+        mNeedRequestPMSList.clear();
         //申请权限
         if(ContextCompat.checkSelfPermission(AppActivity, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             mNeedRequestPMSList.add(Manifest.permission.READ_PHONE_STATE);

@@ -1,0 +1,4 @@
+package app.downloader.core;
+
+public class DownloadSettings {
+}
