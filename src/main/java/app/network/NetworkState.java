@@ -5,6 +5,8 @@ import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 import android.util.Base64;
 
+import java.util.Objects;
+
 /**
  * 网络状态.
  */
@@ -153,6 +155,11 @@ public class NetworkState {
                     && old.getExtraInfo().equals(getExtraInfo());
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(isConnected(), getType(), getExtraInfo());
     }
 
     public boolean isConnected() {

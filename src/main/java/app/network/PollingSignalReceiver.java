@@ -6,6 +6,11 @@ package app.network;
 final class PollingSignalReceiver extends SignalReceiver{
     private Thread worker;
     Object lock = new Object();
+    /**
+     * Set under lock by each broadcast and cleared by the worker as it starts a check, so a change
+     * flagged before the worker waits, or during a check, is not lost.
+     */
+    boolean pending;
 
     @Override
     public final void onConnectivityChanged() {
@@ -14,6 +19,7 @@ final class PollingSignalReceiver extends SignalReceiver{
         if (worker == null) startWorker();
 
         synchronized (lock) {
+            pending = true;
             lock.notify();
         }
     }

@@ -3,8 +3,8 @@ package app.network;
 import app.log.Logger;
 
 /**
- * Waits for a lock notification and runs one network check per wake-up. An interrupt is only
- * logged and the loop resumes.
+ * Waits until a change is flagged on the lock and runs one network check for the changes flagged
+ * so far. An interrupt is only logged and the loop resumes.
  */
 class WaitLoopThread extends Thread {
 
@@ -21,10 +21,11 @@ class WaitLoopThread extends Thread {
 
         while (true) {
             try {
-                // Blocks until PollingSignalReceiver.onConnectivityChanged notifies this same lock
-                // object.
+                // Blocks until PollingSignalReceiver.onConnectivityChanged flags a change on this
+                // same lock object.
                 synchronized (owner.lock) {
-                    owner.lock.wait();
+                    while (!owner.pending) owner.lock.wait();
+                    owner.pending = false;
                 }
                 NetworkChecker.check();
             }

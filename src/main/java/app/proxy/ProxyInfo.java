@@ -47,11 +47,11 @@ public class ProxyInfo implements Serializable {
 
         k_v = sps[4];
         split = k_v.split("=");
-        setProtocol(1);
+        setProtocol(ProxyTypes.protocolCode(split[1]));
 
         k_v = sps[5];
         split = k_v.split("=");
-        // The type name maps back to its TYPE_ code, so "recently" gives 3.
+        // The type name maps back to its TYPE_ code, so "recently" gives 3, and an unknown one 0.
         int typeCode = ProxyTypes.typeCode(split[1]);
         setType(typeCode);
     }

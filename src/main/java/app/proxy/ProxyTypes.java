@@ -62,10 +62,21 @@ public class ProxyTypes {
     }
 
     /**
-     * Lookup is an exact, case-sensitive match against the lowercase keys above.
+     * Lookup is an exact, case-sensitive match against the names above; an unknown name gives 0.
+     */
+    public static int protocolCode(String name) {
+        for (int i = 0; i < protocolNames.size(); i++)
+            if (protocolNames.valueAt(i).equals(name)) return protocolNames.keyAt(i);
+        return 0;
+    }
+
+    /**
+     * Lookup is an exact, case-sensitive match against the lowercase keys above; an unknown name
+     * gives 0, the code of no type.
      */
     public static int typeCode(String name) {
-        return typeCodes.get(name);
+        Integer code = typeCodes.get(name);
+        return code == null ? 0 : code;
     }
 
 }

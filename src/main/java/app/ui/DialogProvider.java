@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.callback.DialogFactory;
+import app.core.AppContext;
 import app.model.DialogConfig;
 import app.model2.TaskInfo;
 
@@ -20,7 +21,7 @@ import app.model2.TaskInfo;
 public class DialogProvider implements DialogFactory {
     @Override
     public void showNotice(int type, @Nullable final Context context, @Nullable TaskInfo task, String msg,  Drawable icon,int event) {
-        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context != null ? context : AppContext.getContext(), msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -44,9 +44,8 @@ public class NetworkCheckerTest {
                 receiver = (PollingSignalReceiver) registered;
         }
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        // The first broadcast starts the worker, which may miss its notify; the second one reaches
-        // it, so "none" is the known state from then on.
-        broadcast();
+        // The first broadcast starts the worker and is checked, so "none" is the known state from
+        // then on.
         broadcast();
         NetworkChecker.addListener(new NetworkStateListener() {
             @Override
@@ -59,15 +58,24 @@ public class NetworkCheckerTest {
     private void broadcast() throws InterruptedException {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 500 && !workerWaits(); i++)
+        awaitCheck();
+    }
+
+    private void awaitCheck() throws InterruptedException {
+        for (int i = 0; i < 500 && !checked(); i++)
             Thread.sleep(10);
-        assertTrue(workerWaits());
+        assertTrue(checked());
     }
 
     /**
-     * True once the receiver's worker waits on the receiver's lock (not on a lock of a check).
+     * True once the receiver's worker has taken the last change and waits on the receiver's lock
+     * (not on a lock of a check).
      */
-    private boolean workerWaits() {
+    private boolean checked() {
+        synchronized (receiver.lock) {
+            if (receiver.pending)
+                return false;
+        }
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread instanceof WaitLoopThread && ((WaitLoopThread) thread).owner == receiver) {
                 LockInfo lock = ManagementFactory.getThreadMXBean().getThreadInfo(thread.getId()).getLockInfo();
@@ -90,6 +98,18 @@ public class NetworkCheckerTest {
         List<ShadowLog.LogItem> logged = ShadowLog.getLogsForTag(NetworkChecker.class.getName());
         String last = logged.get(logged.size() - 1).msg;
         assertTrue(last, last.matches("NetworkState \\[connected=false.* -> NetworkState \\[connected=true.*type=WIFI.*"));
+    }
+
+    @Test
+    public void firstBroadcastToANewReceiverIsChecked() throws InterruptedException {
+        receiver = new PollingSignalReceiver();
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        receiver.onConnectivityChanged();
+        awaitCheck();
+
+        assertEquals(1, changes.size());
+        assertEquals(NetworkType.WIFI, changes.get(0)[1].getType());
     }
 
     @Test

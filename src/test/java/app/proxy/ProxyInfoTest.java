@@ -15,6 +15,12 @@ public class ProxyInfoTest {
         ProxyInfo info = new ProxyInfo();
         info.parse(text);
         assertEquals(text, info.toString());
+
+        // A new record has no protocol and no type.
+        text = new ProxyInfo().toString();
+        info = new ProxyInfo();
+        info.parse(text);
+        assertEquals(text, info.toString());
     }
 
     @Test

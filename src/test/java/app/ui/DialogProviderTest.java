@@ -58,6 +58,8 @@ public class DialogProviderTest {
     public void noticeShowsAToast() {
         provider.showNotice(0, Robolectric.buildActivity(Activity.class).setup().get(), null, "Saved", null, 0);
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        provider.showNotice(0, null, null, "Sent", null, 0);
+        assertEquals("Sent", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

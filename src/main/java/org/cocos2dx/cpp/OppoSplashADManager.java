@@ -46,11 +46,11 @@ public class OppoSplashADManager {
 
     /**
      * Called on both failure overloads, on dismissal and from the catch block. It destroys
-     * whatever splash instance mSplashAd holds at that moment.
+     * whatever splash instance mSplashAd holds at that moment, if any.
      */
     private void splashAdFinish() {
         //广告结束，销毁广告
-        mSplashAd.destroyAd();
+        if (mSplashAd != null) mSplashAd.destroyAd();
     }
 
     /**
