@@ -36,10 +36,10 @@ public class OppoBannerADManager {
      * Each call builds a new BannerAd and replaces the previous reference. The ad view is attached
      * to the container before loading starts.
      */
-    public void loadBannerAd(AppActivity AppActivity, RelativeLayout container) {
+    public void loadBannerAd(AppActivity activity, RelativeLayout container) {
 
         //1.创建广告
-        mBannerAd = new BannerAd(AppActivity, "414924");//初始化Banner广告
+        mBannerAd = new BannerAd(activity, "414924");//初始化Banner广告
 
         //2.注册监听
         mBannerAd.setAdListener(new IBannerAdListener() {
@@ -55,14 +55,14 @@ public class OppoBannerADManager {
                 container.setVisibility(View.GONE);
             }
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onAdFailed(int code, String message) {
                 //广告拉错了
-                Log.d(TAG, "onAdFailed"+ (" errMsg=" + (s == null ? "null" : s)));
+                Log.d(TAG, "onAdFailed"+ (" errMsg=" + (message == null ? "null" : message)));
             }
             @Override
-            public void onAdFailed(String s) {
+            public void onAdFailed(String message) {
                 //广告拉错了
-                Log.d(TAG, "onAdFailed"+ (" errMsg=" + (s == null ? "null" : s)));
+                Log.d(TAG, "onAdFailed"+ (" errMsg=" + (message == null ? "null" : message)));
             }
             @Override
             public void onAdReady() {

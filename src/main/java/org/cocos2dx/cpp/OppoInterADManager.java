@@ -34,11 +34,11 @@ public class OppoInterADManager {
      * Each call creates a new interstitial and overwrites mInterstitialAd. No separate show call
      * is needed, because the ready callback shows it.
      */
-    public void LoadInterAd(AppActivity AppActivity) {
+    public void LoadInterAd(AppActivity activity) {
 
 
         //1.创建广告
-        mInterstitialAd = new InterstitialAd(AppActivity, "560094");//初始化插屏广告
+        mInterstitialAd = new InterstitialAd(activity, "560094");//初始化插屏广告
 
         //2.注册监听
         mInterstitialAd.setAdListener(new IInterstitialAdListener() {
@@ -53,14 +53,14 @@ public class OppoInterADManager {
                 Log.d(TAG, "onAdClose");
             }
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onAdFailed(int code, String message) {
                 //广告拉错了
-                Log.d(TAG, "onAdFailed"+"="+i+"=="+s);
+                Log.d(TAG, "onAdFailed"+"="+code+"=="+message);
             }
             @Override
-            public void onAdFailed(String s) {
+            public void onAdFailed(String message) {
                 //广告拉错了
-                Log.d(TAG, "onAdFailed"+"="+s);
+                Log.d(TAG, "onAdFailed"+"="+message);
             }
             @Override
             public void onAdReady() {

@@ -31,7 +31,7 @@ public class OppoSplashADManager {
     private List<String> mNeedRequestPMSList = new ArrayList<String>();
     private LandSplashAd mSplashAd;
 
-    private OppoSplashADManager(){};
+    private OppoSplashADManager(){}
 
     public static OppoSplashADManager getManager() {
         if (sManager == null) {
@@ -57,7 +57,7 @@ public class OppoSplashADManager {
      * Params are built first, then the landscape splash is created with them. An exception in
      * either step is logged, and the same cleanup runs.
      */
-    public void fetchSplashAd(final AppActivity AppActivity) {
+    public void fetchSplashAd(final AppActivity activity) {
         try {
             SplashAdParams splashAdParams = new SplashAdParams.Builder().setFetchTimeout(FETCH_TIME_OUT)
                     .setTitle(APP_TITLE)
@@ -65,7 +65,7 @@ public class OppoSplashADManager {
                     .build();
             // The listener and params are passed together here. No separate load call follows in
             // this class.
-            mSplashAd = new LandSplashAd(AppActivity, "413413", new ISplashAdListener() {
+            mSplashAd = new LandSplashAd(activity, "413413", new ISplashAdListener() {
                 @Override
                 public void onAdShow() {
                     Log.d(TAG, "onAdShow");
@@ -77,8 +77,8 @@ public class OppoSplashADManager {
                 }
 
                 @Override
-                public void onAdFailed(int i, String s) {
-                    Log.d(TAG, "onAdFailed" + (" errMsg=" + (s == null ? "null" : s)));
+                public void onAdFailed(int code, String message) {
+                    Log.d(TAG, "onAdFailed" + (" errMsg=" + (message == null ? "null" : message)));
                     splashAdFinish();
                 }
 
@@ -111,25 +111,25 @@ public class OppoSplashADManager {
      * Only permissions not yet granted are collected. With none missing, the splash is fetched
      * right away. Otherwise the request is made, and no fetch happens in this method.
      */
-    void checkAndRequestPermissions(AppActivity AppActivity) {
+    void checkAndRequestPermissions(AppActivity activity) {
         mNeedRequestPMSList.clear();
         //申请权限
-        if(ContextCompat.checkSelfPermission(AppActivity, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+        if(ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             mNeedRequestPMSList.add(Manifest.permission.READ_PHONE_STATE);
         }
-        if(ContextCompat.checkSelfPermission(AppActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if(ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             mNeedRequestPMSList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
 
         //执行广告
         if (mNeedRequestPMSList.size() == 0) {
-            fetchSplashAd(AppActivity);
+            fetchSplashAd(activity);
         }
         else {
             // Copies the pending list into an array of exactly its size for requestPermissions.
             String[] permissions = new String[mNeedRequestPMSList.size()];
             mNeedRequestPMSList.toArray(permissions);
-            ActivityCompat.requestPermissions(AppActivity, permissions, REQUEST_PERMISSIONS_CODE);
+            ActivityCompat.requestPermissions(activity, permissions, REQUEST_PERMISSIONS_CODE);
         }
 
     }
