@@ -24,36 +24,29 @@ public class ProxyInfo implements Serializable {
             return;
         }
         // [ sIP=203.0.113.10, sPort=10103, pIP=203.0.113.20, pPort=81, protocol=tcp, type=recently ]
-        String str = data.substring(2,data.length()-2);
+        String body = data.substring(2,data.length()-2);
         // The substring above dropped the "[ " and " ]" wrappers. Entries are separated by a comma
         // plus a space.
-        String[] sps = str.split(", ");
-        String k_v = sps[0];
+        String[] entries = body.split(", ");
         // Each entry splits on "=" and element 1 is the value. An entry with no "=" throws here.
-        String[] split = k_v.split("=");
-        setSIp(split[1]);
+        String[] keyValue = entries[0].split("=");
+        setSIp(keyValue[1]);
 
-        k_v = sps[1];
-        split = k_v.split("=");
-        setSPort(Integer.parseInt(split[1]));
+        keyValue = entries[1].split("=");
+        setSPort(Integer.parseInt(keyValue[1]));
 
-        k_v = sps[2];
-        split = k_v.split("=");
-        setPIp(split[1]);
+        keyValue = entries[2].split("=");
+        setPIp(keyValue[1]);
 
-        k_v = sps[3];
-        split = k_v.split("=");
-        setPPort(Integer.parseInt(split[1]));
+        keyValue = entries[3].split("=");
+        setPPort(Integer.parseInt(keyValue[1]));
 
-        k_v = sps[4];
-        split = k_v.split("=");
-        setProtocol(ProxyTypes.protocolCode(split[1]));
+        keyValue = entries[4].split("=");
+        setProtocol(ProxyTypes.protocolCode(keyValue[1]));
 
-        k_v = sps[5];
-        split = k_v.split("=");
+        keyValue = entries[5].split("=");
         // The type name maps back to its TYPE_ code, so "recently" gives 3, and an unknown one 0.
-        int typeCode = ProxyTypes.typeCode(split[1]);
-        setType(typeCode);
+        setType(ProxyTypes.typeCode(keyValue[1]));
     }
 
     public void setPPort(int pPort) {

@@ -29,7 +29,7 @@ public class ProxyTypes {
     private static Map<String, Integer> typeCodes = new HashMap<String, Integer>();
     static {
         protocolNames.put(0, "none");
-        protocolNames.put(1, "tcp");
+        protocolNames.put(PROTOCOL_TCP, "tcp");
 
         typeNames.put(TYPE_OPT, "opt");
         typeNames.put(TYPE_REDIRECT, "redirect");
@@ -53,12 +53,12 @@ public class ProxyTypes {
     /**
      * Only 0 and 1 are registered, so any other code gives null.
      */
-    public static String protocolName(int pid) {
-        return protocolNames.get(pid);
+    public static String protocolName(int code) {
+        return protocolNames.get(code);
     }
 
-    public static String typeName(int tid) {
-        return typeNames.get(tid);
+    public static String typeName(int code) {
+        return typeNames.get(code);
     }
 
     /**
