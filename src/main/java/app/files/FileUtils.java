@@ -2,6 +2,7 @@ package app.files;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.zip.ZipEntry;
@@ -26,12 +27,12 @@ public class FileUtils {
                 return false;
             }
         } else if (target.isDirectory()) {
-            File[] arr = target.listFiles();
-            if (arr != null) {
+            File[] children = target.listFiles();
+            if (children != null) {
                 // Child results are ignored. Any child left behind makes the final directory
                 // delete fail.
-                for (File v : arr)
-                    delete(v);
+                for (File child : children)
+                    delete(child);
             }
             return target.delete();
         }
@@ -58,19 +59,17 @@ public class FileUtils {
         ZipEntry entry = null;
         boolean success = false;
         try {
-            in = new ZipInputStream(new java.io.FileInputStream(file));
+            in = new ZipInputStream(new FileInputStream(file));
             while ((entry = in.getNextEntry()) != null) {
                 System.out.println(entry.getName());
                 if (entry.isDirectory()) {
                     // entryFile throws for escaping names, which aborts the whole extraction and
                     // returns false.
-                    File dirFile = entryFile(destPath, entry.getName());
-                    dirFile.mkdirs();
+                    entryFile(destPath, entry.getName()).mkdirs();
                     continue;
                 }
                 File newFile = entryFile(destPath, entry.getName());
-                File parentFile = newFile.getParentFile();
-                parentFile.mkdirs();
+                newFile.getParentFile().mkdirs();
                 o = new BufferedOutputStream(new FileOutputStream(newFile));
                 int len = -1;
                 byte[] buffer = new byte[BUFF_SIZE];
