@@ -14,10 +14,10 @@ public class ItemSet {
      * Arrays are stored and returned as given, not copied, so changes made through a caller's
      * reference show up here.
      */
-    public ItemSet(String _name, ProxyInfo[] _primaryItems, ProxyInfo[] _secondaryItems) {
-        name = _name;
-        primaryItems = _primaryItems;
-        secondaryItems = _secondaryItems;
+    public ItemSet(String name, ProxyInfo[] primaryItems, ProxyInfo[] secondaryItems) {
+        this.name = name;
+        this.primaryItems = primaryItems;
+        this.secondaryItems = secondaryItems;
     }
 
     public String getName() {

@@ -10,7 +10,7 @@ import app.proxy.ProxyInfo;
 
 import java.util.ArrayList;
 
-public class Record implements android.os.Parcelable {
+public class Record implements Parcelable {
     private int version = 0;
     private int priority = 0;
     private int batchSize = 0;
@@ -113,35 +113,34 @@ public class Record implements android.os.Parcelable {
         setSourceId(in.readString());
         setBatchSize(in.readInt());
         setPlatform(in.readString());
-        String setName = in.readString();
+        String payloadName = in.readString();
         ArrayList<ProxyInfo> primaryItems = new ArrayList<ProxyInfo>();
         ArrayList<ProxyInfo> secondaryItems = new ArrayList<ProxyInfo>();
-        String primaryStrItems = in.readString();
+        String itemsText = in.readString();
 
         // A null or empty string yields an empty array, never a null one.
-        if (!TextUtils.isEmpty(primaryStrItems)) {
-            for (String item : primaryStrItems.split(";")) {
+        if (!TextUtils.isEmpty(itemsText)) {
+            for (String item : itemsText.split(";")) {
                 ProxyInfo proxyInfo = new ProxyInfo();
                 proxyInfo.parse(item);
                 primaryItems.add(proxyInfo);
             }
         }
 
-        // The same variable is reused here for the secondary list.
-        primaryStrItems = in.readString();
-        if (!TextUtils.isEmpty(primaryStrItems)) {
-            for (String item : primaryStrItems.split(";")) {
+        itemsText = in.readString();
+        if (!TextUtils.isEmpty(itemsText)) {
+            for (String item : itemsText.split(";")) {
                 ProxyInfo proxyInfo = new ProxyInfo();
                 proxyInfo.parse(item);
                 secondaryItems.add(proxyInfo);
             }
         }
         // The arrays are sized exactly, so toArray fills them in place.
-        ProxyInfo[] primarys = new ProxyInfo[primaryItems.size()];
-        ProxyInfo[] secondaries = new ProxyInfo[secondaryItems.size()];
-        primaryItems.toArray(primarys);
-        secondaryItems.toArray(secondaries);
-        setPayload(new ItemSet(setName, primarys, secondaries));
+        ProxyInfo[] primaryArray = new ProxyInfo[primaryItems.size()];
+        ProxyInfo[] secondaryArray = new ProxyInfo[secondaryItems.size()];
+        primaryItems.toArray(primaryArray);
+        secondaryItems.toArray(secondaryArray);
+        setPayload(new ItemSet(payloadName, primaryArray, secondaryArray));
     }
 
     private void setPlatform(String platform) {
