@@ -58,8 +58,6 @@ public class NetworkState {
         // here.
         state.setAccessPoint(ApnType.fromName(state.getExtraInfo()));
 
-        NetworkType type;
-
         // Every mobile connection type becomes MOBILE_3G or MOBILE_2G by subtype. All other types
         // get subtype -1, and Bluetooth, dummy, WiMAX or unlisted types become OTHERS.
         switch (info.getType()) {
@@ -68,26 +66,22 @@ public class NetworkState {
             case ConnectivityManager.TYPE_MOBILE_HIPRI:
             case ConnectivityManager.TYPE_MOBILE_MMS:
             case ConnectivityManager.TYPE_MOBILE_SUPL:
-                type = isThreeG(info.getSubtype()) ? NetworkType.MOBILE_3G : NetworkType.MOBILE_2G;
-                state.setType(type);
+                state.setType(isThreeG(info.getSubtype()) ? NetworkType.MOBILE_3G : NetworkType.MOBILE_2G);
                 state.setSubtype(info.getSubtype());
                 break;
             case ConnectivityManager.TYPE_WIFI:
-                type = NetworkType.WIFI;
-                state.setType(type);
+                state.setType(NetworkType.WIFI);
                 state.setSubtype(-1);
                 break;
             case ConnectivityManager.TYPE_ETHERNET:
-                type = NetworkType.ETHERNET;
-                state.setType(type);
+                state.setType(NetworkType.ETHERNET);
                 state.setSubtype(-1);
                 break;
             case ConnectivityManager.TYPE_BLUETOOTH:
             case ConnectivityManager.TYPE_DUMMY:
             case ConnectivityManager.TYPE_WIMAX:
             default:
-                type = NetworkType.OTHERS;
-                state.setType(type);
+                state.setType(NetworkType.OTHERS);
                 state.setSubtype(-1);
                 break;
         }
@@ -147,12 +141,12 @@ public class NetworkState {
     public boolean equals(Object obj) {
         if (obj == this) return true;
         if (obj instanceof NetworkState) {
-            NetworkState old = (NetworkState) obj;
+            NetworkState other = (NetworkState) obj;
             // Equality covers the connected flag, the type and the APN name only, and accessPoint
             // is ignored. A null APN name equals an empty one.
-            return old.isConnected() == isConnected()
-                    && old.getType().equals(getType())
-                    && old.getExtraInfo().equals(getExtraInfo());
+            return other.isConnected() == isConnected()
+                    && other.getType().equals(getType())
+                    && other.getExtraInfo().equals(getExtraInfo());
         }
         return false;
     }
@@ -201,13 +195,10 @@ public class NetworkState {
 
     @Override
     public String toString() {
-        String extra;
-
         if (extraInfo != null) {
-            extra = extraInfo;
             // The APN name is logged Base64-encoded, and the DEFAULT flags append a line break. A
             // null name prints as null.
-            extra = new String(Base64.encode(extra.getBytes(), Base64.DEFAULT));
+            String extra = new String(Base64.encode(extraInfo.getBytes(), Base64.DEFAULT));
             return "NetworkState [" +
                     "connected=" + connected +
                     ", apnName=" + extra +
