@@ -14,7 +14,7 @@ public interface PermissionHandler {
                             @NonNull String[] permissions,
                             PermissionCallback callback);
 
-    boolean hasPermission(@NonNull Context c, @NonNull String permission);
+    boolean hasPermission(@NonNull Context context, @NonNull String permission);
 
     void onRequestPermissionsResult(@NonNull Activity activity,
                                     int requestCode,

@@ -67,9 +67,8 @@ public class DialogProvider implements DialogFactory {
                     config.listener.onCancel(dialog);
             }
         });
-        Drawable iconDrawable = config.icon;
-        if (iconDrawable != null)
-            dialog.setIcon(iconDrawable);
+        if (config.icon != null)
+            dialog.setIcon(config.icon);
         return dialog;
     }
 }

@@ -32,9 +32,9 @@ public class PermissionRequester implements PermissionHandler {
     }
 
     @Override
-    public boolean hasPermission(@Nullable Context c, @NonNull String permission) {
+    public boolean hasPermission(@Nullable Context context, @NonNull String permission) {
         // A null context counts as not granted.
-        return c != null && ContextCompat.checkSelfPermission(c, permission)
+        return context != null && ContextCompat.checkSelfPermission(context, permission)
                 == PackageManager.PERMISSION_GRANTED;
     }
 
